@@ -2,8 +2,6 @@ package plant.identification.snap;
 
 import android.os.Bundle;
 
-import d.b.b.a.o;
-
 import io.flutter.app.a_2;
 
 public final class MainActivity extends a_2 {
@@ -11,6 +9,6 @@ public final class MainActivity extends a_2 {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate, so the base activity is initialized first.
-    d.b.c.a_2.a((o) this);
+    d.b.c.a_2.a(this);
   }
 }
