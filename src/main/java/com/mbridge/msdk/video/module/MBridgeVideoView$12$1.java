@@ -3,7 +3,6 @@ package com.mbridge.msdk.video.module;
 import android.view.View;
 import android.widget.TextView;
 
-import com.mbridge.msdk.foundation.entity.CampaignEx;
 import com.mbridge.msdk.widget.BaseClickListener;
 
 final class MBridgeVideoView$12$1 extends BaseClickListener {
@@ -12,18 +11,15 @@ final class MBridgeVideoView$12$1 extends BaseClickListener {
 
 	@Override
 	protected final void onViewClick(View paramView) {
-		CampaignEx campaign;
 		int clickSource;
 		// Text views report click source 1, any other view reports 2
 		if (paramView instanceof TextView) {
-			campaign = outer.videoView.campaignEx;
 			clickSource = 1;
 		} else {
-			campaign = outer.videoView.campaignEx;
 			clickSource = 2;
 		}
 		// A null campaignEx throws here, so the click below is never dispatched.
-		campaign.setTriggerClickSource(clickSource);
+		outer.videoView.campaignEx.setTriggerClickSource(clickSource);
 		// Dispatched only after the click source is stored on the campaign.
 		MBridgeVideoView.access$12800(outer.videoView, "video_play_click");
 	}
