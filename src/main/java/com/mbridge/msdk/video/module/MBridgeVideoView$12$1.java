@@ -7,7 +7,7 @@ import com.mbridge.msdk.widget.BaseClickListener;
 
 final class MBridgeVideoView$12$1 extends BaseClickListener {
 	final MBridgeVideoView$12 outer;
-	MBridgeVideoView$12$1(MBridgeVideoView$12 o) { super(); outer = o; }
+	MBridgeVideoView$12$1(MBridgeVideoView$12 outer) { this.outer = outer; }
 
 	@Override
 	protected final void onViewClick(View paramView) {
